@@ -1,0 +1,46 @@
+package com.jalrivex.chunksurvival.block;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IIconRegister;
+
+/**
+ * Base for mod blocks; names and icons both get the mod prefix.
+ */
+public class CSBlock
+        extends Block {
+    public CSBlock(Material material) {
+        super(material);
+    }
+
+    public CSBlock() {
+        // Default material when none is given.
+        this(Material.field_151576_e);
+    }
+
+    /**
+     * super "tile.invisible" becomes "tile.chunksurvival:invisible"; the prefix comes from a
+     * separate literal, not CSInfo.MOD_ID.
+     */
+    @Override
+    public String func_149739_a() {
+        return String.format("tile.%s%s", new Object[]{"ChunkSurvival".toLowerCase() + ":", this.getUnwrappedUnlocalizedName(super.func_149739_a())});
+    }
+
+    @SideOnly(value=Side.CLIENT)
+    public void func_149651_a(IIconRegister iconRegister) {
+        // "tile.chunksurvival:invisible" is cut to "chunksurvival:invisible" for the icon lookup.
+        this.field_149761_L = iconRegister.func_94245_a(String.format("%s", new Object[]{this.getUnwrappedUnlocalizedName(this.func_149739_a())}));
+    }
+
+    /**
+     * Drops everything up to the first dot; with no dot, indexOf gives -1 and the whole string is
+     * returned.
+     */
+    protected String getUnwrappedUnlocalizedName(String unlocalizedName) {
+        return unlocalizedName.substring(unlocalizedName.indexOf(".") + 1);
+    }
+}

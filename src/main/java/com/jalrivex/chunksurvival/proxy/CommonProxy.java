@@ -1,0 +1,7 @@
+package com.jalrivex.chunksurvival.proxy;
+
+/**
+ * Shared base for both proxies; holds nothing yet.
+ */
+public abstract class CommonProxy implements IProxy {
+}

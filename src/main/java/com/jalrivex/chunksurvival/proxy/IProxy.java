@@ -1,0 +1,7 @@
+package com.jalrivex.chunksurvival.proxy;
+
+/**
+ * Marker type with no members so far.
+ */
+public interface IProxy {
+}
