@@ -13,7 +13,7 @@ import net.minecraft.world.World;
 /**
  * Its behaviour is switched at runtime by the CSInfo flags.
  */
-public abstract class IInvisibleBlock extends Block {
+public abstract class IInvisibleBlock extends CSBlock {
     public static Block instance;
     public IInvisibleBlock(Material material) {
         super(material);

@@ -1,0 +1,3 @@
+package cpw.mods.fml.client;
+// Stand-in.
+public interface IModGuiFactory { Class<?> mainConfigGuiClass(); }

@@ -1,0 +1,8 @@
+package cpw.mods.fml.client.event;
+// Stand-in.
+public class ConfigChangedEvent {
+	public static class OnConfigChangedEvent {
+		public final String modID;
+		public OnConfigChangedEvent(String modID) { this.modID = modID; }
+	}
+}

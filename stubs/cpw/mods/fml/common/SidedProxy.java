@@ -1,0 +1,3 @@
+package cpw.mods.fml.common;
+// Stand-in.
+public @interface SidedProxy { String clientSide(); String serverSide(); }

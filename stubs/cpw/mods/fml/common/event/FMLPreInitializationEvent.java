@@ -1,0 +1,10 @@
+package cpw.mods.fml.common.event;
+
+import java.io.File;
+
+// Stand-in.
+public class FMLPreInitializationEvent {
+	private final File configFile;
+	public FMLPreInitializationEvent(File configFile) { this.configFile = configFile; }
+	public File getSuggestedConfigurationFile() { return configFile; }
+}

@@ -1,0 +1,3 @@
+package cpw.mods.fml.relauncher;
+// Stand-in.
+public enum Side { CLIENT }

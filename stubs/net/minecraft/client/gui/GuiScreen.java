@@ -1,0 +1,3 @@
+package net.minecraft.client.gui;
+// Stand-in.
+public class GuiScreen {}

@@ -1,0 +1,3 @@
+package net.minecraft.util;
+// Stand-in.
+public class Vec3 {}
