@@ -1,3 +1,4 @@
+// Stand-in.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
@@ -6,7 +7,6 @@ import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.util.Vec3;
 import net.minecraft.world.World;
 
-// Stand-in.
 public class Block {
 	protected Object field_149761_L;
 	private String name;

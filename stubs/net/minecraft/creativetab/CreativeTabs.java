@@ -1,3 +1,4 @@
-package net.minecraft.creativetab;
 // Stand-in.
+package net.minecraft.creativetab;
+
 public enum CreativeTabs { field_78030_b }

@@ -1,3 +1,4 @@
-package net.minecraft.util;
 // Stand-in.
+package net.minecraft.util;
+
 public class Vec3 {}

@@ -1,3 +1,4 @@
-package cpw.mods.fml.client;
 // Stand-in.
+package cpw.mods.fml.client;
+
 public interface IModGuiFactory { Class<?> mainConfigGuiClass(); }

@@ -1,10 +1,10 @@
+// Stand-in.
 package cpw.mods.fml.common;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 
-// Stand-in.
 public class FMLCommonHandler extends ArrayList<Object> {
 	private static final FMLCommonHandler INSTANCE = new FMLCommonHandler();
 	public static FMLCommonHandler instance() { return INSTANCE; }

@@ -1,3 +1,4 @@
+// Stand-in for the game.
 package cpw.mods.fml.common;
 
 import java.io.File;
@@ -11,7 +12,6 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraft.client.gui.GuiScreen;
 
-// Stand-in for the game.
 public class Loader {
 	public static void main(String[] args) throws Exception {
 		ChunkSurvival.class.getField("proxy").set(null, Class.forName(args[0].equals("client") ? CSInfo.CLIENT_PROXY_CLASS : CSInfo.SERVER_PROXY_CLASS).newInstance());

@@ -1,5 +1,6 @@
-package cpw.mods.fml.common;
 // Stand-in.
+package cpw.mods.fml.common;
+
 public @interface Mod {
 	String modid(); String name(); String version(); String guiFactory();
 	@interface EventHandler {}

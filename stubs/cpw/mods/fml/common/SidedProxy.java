@@ -1,3 +1,4 @@
-package cpw.mods.fml.common;
 // Stand-in.
+package cpw.mods.fml.common;
+
 public @interface SidedProxy { String clientSide(); String serverSide(); }

@@ -1,3 +1,4 @@
-package cpw.mods.fml.relauncher;
 // Stand-in.
+package cpw.mods.fml.relauncher;
+
 public enum Side { CLIENT }

@@ -1,3 +1,4 @@
-package net.minecraft.block.material;
 // Stand-in.
+package net.minecraft.block.material;
+
 public enum Material { field_151576_e }

@@ -1,3 +1,4 @@
-package net.minecraft.client.gui;
 // Stand-in.
+package net.minecraft.client.gui;
+
 public class GuiScreen {}

@@ -1,3 +1,4 @@
+// Stand-in.
 package net.minecraftforge.common.config;
 
 import java.io.File;
@@ -7,7 +8,6 @@ import java.io.IOException;
 import java.util.Properties;
 import java.util.stream.Collectors;
 
-// Stand-in.
 public class Configuration extends Properties {
 	private final File file;
 	public Configuration(File file) {

@@ -1,9 +1,9 @@
+// Stand-in.
 package cpw.mods.fml.client.config;
 
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraftforge.common.config.ConfigElement;
 
-// Stand-in.
 public class GuiConfig extends GuiScreen {
 	public final ConfigElement configElements;
 	public final String title;

@@ -1,5 +1,6 @@
-package cpw.mods.fml.client.event;
 // Stand-in.
+package cpw.mods.fml.client.event;
+
 public class ConfigChangedEvent {
 	public static class OnConfigChangedEvent {
 		public final String modID;

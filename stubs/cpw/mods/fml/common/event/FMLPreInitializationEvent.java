@@ -1,8 +1,8 @@
+// Stand-in.
 package cpw.mods.fml.common.event;
 
 import java.io.File;
 
-// Stand-in.
 public class FMLPreInitializationEvent {
 	private final File configFile;
 	public FMLPreInitializationEvent(File configFile) { this.configFile = configFile; }

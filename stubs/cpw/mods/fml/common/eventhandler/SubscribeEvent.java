@@ -1,4 +1,5 @@
-package cpw.mods.fml.common.eventhandler;
 // Stand-in.
+package cpw.mods.fml.common.eventhandler;
+
 @java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
 public @interface SubscribeEvent {}

@@ -1,3 +1,4 @@
-package net.minecraft.client.renderer.texture;
 // Stand-in.
+package net.minecraft.client.renderer.texture;
+
 public interface IIconRegister { Object func_94245_a(String name); }
