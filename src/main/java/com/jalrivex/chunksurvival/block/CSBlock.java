@@ -27,13 +27,13 @@ public class CSBlock
      */
     @Override
     public String func_149739_a() {
-        return String.format("tile.%s%s", new Object[]{"ChunkSurvival".toLowerCase() + ":", this.getUnwrappedUnlocalizedName(super.func_149739_a())});
+        return String.format("tile.%s%s", "ChunkSurvival".toLowerCase() + ":", this.getUnwrappedUnlocalizedName(super.func_149739_a()));
     }
 
-    @SideOnly(value=Side.CLIENT)
+    @SideOnly(Side.CLIENT)
     public void func_149651_a(IIconRegister iconRegister) {
         // "tile.chunksurvival:invisible" is cut to "chunksurvival:invisible" for the icon lookup.
-        this.field_149761_L = iconRegister.func_94245_a(String.format("%s", new Object[]{this.getUnwrappedUnlocalizedName(this.func_149739_a())}));
+        this.field_149761_L = iconRegister.func_94245_a(this.getUnwrappedUnlocalizedName(this.func_149739_a()));
     }
 
     /**
