@@ -1,5 +1,7 @@
 package com.jalrivex.chunksurvival.block;
 
+import com.jalrivex.chunksurvival.reference.CSInfo;
+
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
@@ -22,12 +24,12 @@ public class CSBlock
     }
 
     /**
-     * super "tile.invisible" becomes "tile.chunksurvival:invisible"; the prefix comes from a
-     * separate literal, not CSInfo.MOD_ID.
+     * super "tile.invisible" becomes "tile.chunksurvival:invisible"; the prefix is CSInfo.MOD_ID
+     * in lower case.
      */
     @Override
     public String func_149739_a() {
-        return String.format("tile.%s%s", "ChunkSurvival".toLowerCase() + ":", this.getUnwrappedUnlocalizedName(super.func_149739_a()));
+        return String.format("tile.%s%s", CSInfo.MOD_ID.toLowerCase() + ":", this.getUnwrappedUnlocalizedName(super.func_149739_a()));
     }
 
     @SideOnly(Side.CLIENT)
