@@ -30,7 +30,7 @@ public abstract class IInvisibleBlock extends CSBlock {
     /**
      * Ignores coordinates and side; only the renderInvis flag decides.
      */
-    public boolean func_149646_a(IBlockAccess p_149646_1_, int p_149646_2_, int p_149646_3_, int p_149646_4_, int p_149646_5_) {
+    public boolean func_149646_a(IBlockAccess world, int x, int y, int z, int side) {
         return CSInfo.renderInvis;
     }
 
